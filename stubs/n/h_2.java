@@ -6,7 +6,7 @@ import android.net.Uri;
 
 public class h_2 extends android.app.Activity {
     protected Uri h() {
-        return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128) // GET_META_DATA
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("DEFAULT_URL"));
     }
 
